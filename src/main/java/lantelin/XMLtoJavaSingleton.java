@@ -32,7 +32,7 @@ public class XMLtoJavaSingleton {
 			// when the file is missing or does not unmarshal.
 			DataCollectionSet cmd = (DataCollectionSet) un.unmarshal(new File( "dataCollectionSet.xml"));
 			return cmd;
-		} catch (JAXBException e) {
+		} catch (JAXBException | IllegalArgumentException e) {
 			logger.debug("Unable to load dataCollectionSet" + e.getMessage());
 		}
 		return null;
@@ -47,7 +47,7 @@ public class XMLtoJavaSingleton {
 			port = (Port) un.unmarshal(new File( "port.xml"));
 			
 			return port;
-		} catch (JAXBException e) {
+		} catch (JAXBException | IllegalArgumentException e) {
 			logger.debug("Unable to load port details.." + e.getMessage());
 		}
 		return null;
