@@ -30,8 +30,7 @@ public class XMLtoJavaSingleton {
 			Unmarshaller un = context.createUnmarshaller();
 			// The path is resolved against the working directory. Returns null, after logging,
 			// when the file is missing or does not unmarshal.
-			DataCollectionSet cmd = (DataCollectionSet) un.unmarshal(new File( "dataCollectionSet.xml"));
-			return cmd;
+			return (DataCollectionSet) un.unmarshal(new File( "dataCollectionSet.xml"));
 		} catch (JAXBException | IllegalArgumentException e) {
 			logger.debug("Unable to load dataCollectionSet" + e.getMessage());
 		}
